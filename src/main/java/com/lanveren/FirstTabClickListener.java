@@ -1,0 +1,27 @@
+package com.lanveren;
+
+import android.view.View;
+
+import com.lanveren.config.Constants;
+
+	/**
+	 * Handles the first choice in the popup: closes and resets the popup, then applies index 0.
+	 */
+	final class FirstTabClickListener implements View.OnClickListener {
+		final main activity;
+
+		FirstTabClickListener(main main1) {
+			super();
+			this.activity = main1;
+		}
+
+		@Override
+		public void onClick(View view) {
+			this.activity.popup.dismiss();
+			main.resetPopup(this.activity);
+			// Index 0 tells applyRingtone which choice was made. The path is built as "songlist/"
+			// plus the configured folder.
+			this.activity.applyRingtone(0,
+					"songlist/" + Constants.songFolder);
+		}
+	};

@@ -1,0 +1,82 @@
+package com.lanveren;
+
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.i;
+import android.util.Log;
+import android.view.View;
+
+	/**
+	 * 自定义ViewPager适配器
+	 */
+	final class ListPagerAdapter extends i
+	{
+		/**
+		 * Pages come from the activity's list. That list must not change between adding and
+		 * removing a page, or a different view would be removed.
+		 */
+		final main activity;
+
+		ListPagerAdapter(main main1) {
+			super();
+			this.activity = main1;
+		}
+
+		@Override
+		public int a() {
+			// 翻页的数量
+			Log.d("k", "getCount");
+			// The page count follows the list size, so an empty list gives zero pages.
+			return this.activity.pages.size();
+		}
+
+		@Override
+		public Object a(View container, int position) {
+			// Inserts the page at child index 0 and returns that same view as the item key.
+			Log.d("k", "instantiateItem");
+
+			((ViewPager) container).addView(this.activity.pages
+					.get(position), 0);
+			return this.activity.pages.get(position);
+		}
+
+		@Override
+		public boolean a(View view, Object object) {
+			// 此方法用来判断Item要显示的Object的key是否等于原View
+			Log.d("k", "isViewFromObject");
+			// Works by identity because the key returned when a page is added is the page view
+			// itself.
+			return view == object;
+		}
+
+		@Override
+		public void b() {
+			Log.d("k", "startUpdate");
+		}
+
+		@Override
+		public void b(View container, int position) {
+			// Removes by looking the position up again, so the list must still hold the same view
+			// at that position.
+			Log.d("k", "destroyItem");
+			((ViewPager) container).removeView(this.activity.pages
+					.get(position));
+		}
+
+		@Override
+		public void c() {
+			Log.d("k", "finishUpdate");
+		}
+
+		@Override
+		public Parcelable d() {
+			Log.d("k", "saveState");
+			// Returns null, so no paging state is saved, and restoring state does nothing.
+			return null;
+		}
+
+		@Override
+		public void e() {
+			Log.d("k", "restoreState");
+		}
+	}

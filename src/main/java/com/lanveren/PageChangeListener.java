@@ -1,0 +1,58 @@
+package com.lanveren;
+
+import android.support.v4.view.ac;
+import android.util.Log;
+
+	/**
+	 * 翻页监听事件
+	 */
+	final class PageChangeListener implements ac
+
+	{
+
+		/**
+		 * The owning activity. Its pages list and its two tab labels are read on every page
+		 * change.
+		 */
+		final main activity;
+
+		PageChangeListener(main main1) {
+			super();
+			this.activity = main1;
+		}
+
+		@Override
+		public void a(int flipIndex) // 翻页滑屏时调用
+		{
+			Log.d("k", "onPageSelected - " + flipIndex);
+			this.activity.pages.get(flipIndex);
+			switch (flipIndex) {
+			case 0:
+				this.activity.tabLeft.setTextSize(40.0f);
+				this.activity.tabRight.setTextSize(20.0f);
+
+				break;
+
+			case 1:
+				this.activity.tabLeft.setTextSize(20.0f);
+				this.activity.tabRight.setTextSize(40.0f);
+				break;
+
+			case 2:
+
+				this.activity.tabLeft.setTextSize(20.0f);
+				this.activity.tabRight.setTextSize(20.0f);
+			}
+		}
+
+		@Override
+		public void a(int position, float offset) {
+			Log.d("k", "onPageScrolled - " + position);
+		}
+
+		@Override
+		public void b(int state) {
+			Log.d("k", "onPageScrollStateChanged - " + state);
+		}
+
+	}

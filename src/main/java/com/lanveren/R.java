@@ -1,0 +1,4 @@
+package com.lanveren;
+
+public final class R {
+}

@@ -1,0 +1,28 @@
+package com.lanveren;
+
+import android.view.View;
+
+import com.lanveren.config.Constants;
+
+	/**
+	 * Same steps as the first listener, but passes index 1 to applyRingtone.
+	 */
+	final class SecondTabClickListener implements View.OnClickListener {
+		final main activity;
+
+		SecondTabClickListener(main main1) {
+			super();
+			this.activity = main1;
+		}
+
+		@Override
+		public void onClick(View view) {
+			this.activity.popup.dismiss();
+			main.resetPopup(this.activity);
+			// The popup is closed and reset before applyRingtone runs, so it is no longer on
+			// screen while the ringtone is applied.
+			this.activity.applyRingtone(1,
+					"songlist/" + Constants.songFolder);
+		}
+
+	}
