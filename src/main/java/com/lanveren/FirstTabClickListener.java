@@ -2,7 +2,7 @@ package com.lanveren;
 
 import android.view.View;
 
-import com.lanveren.config.Constants;
+import com.lanveren.common.Constants;
 
 	/**
 	 * Handles the first choice in the popup: closes and resets the popup, then applies index 0.
@@ -20,8 +20,8 @@ import com.lanveren.config.Constants;
 			this.activity.popup.dismiss();
 			main.resetPopup(this.activity);
 			// Index 0 tells applyRingtone which choice was made. The path is built as "songlist/"
-			// plus the configured folder.
+			// plus the long-pressed song's file.
 			this.activity.applyRingtone(0,
-					"songlist/" + Constants.songFolder);
+					"songlist/" + Constants.selectedSong);
 		}
 	};

@@ -1,15 +1,15 @@
 package com.lanveren;
 
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.i;
 import android.util.Log;
 import android.view.View;
 
 	/**
 	 * 自定义ViewPager适配器
 	 */
-	final class ListPagerAdapter extends i
+	final class ListPagerAdapter extends PagerAdapter
 	{
 		/**
 		 * Pages come from the activity's list. That list must not change between adding and
@@ -23,7 +23,7 @@ import android.view.View;
 		}
 
 		@Override
-		public int a() {
+		public int getCount() {
 			// 翻页的数量
 			Log.d("k", "getCount");
 			// The page count follows the list size, so an empty list gives zero pages.
@@ -31,7 +31,7 @@ import android.view.View;
 		}
 
 		@Override
-		public Object a(View container, int position) {
+		public Object instantiateItem(View container, int position) {
 			// Inserts the page at child index 0 and returns that same view as the item key.
 			Log.d("k", "instantiateItem");
 
@@ -41,7 +41,7 @@ import android.view.View;
 		}
 
 		@Override
-		public boolean a(View view, Object object) {
+		public boolean isViewFromObject(View view, Object object) {
 			// 此方法用来判断Item要显示的Object的key是否等于原View
 			Log.d("k", "isViewFromObject");
 			// Works by identity because the key returned when a page is added is the page view
@@ -50,12 +50,12 @@ import android.view.View;
 		}
 
 		@Override
-		public void b() {
+		public void startUpdate(View container) {
 			Log.d("k", "startUpdate");
 		}
 
 		@Override
-		public void b(View container, int position) {
+		public void destroyItem(View container, int position, Object object) {
 			// Removes by looking the position up again, so the list must still hold the same view
 			// at that position.
 			Log.d("k", "destroyItem");
@@ -64,19 +64,19 @@ import android.view.View;
 		}
 
 		@Override
-		public void c() {
+		public void finishUpdate(View container) {
 			Log.d("k", "finishUpdate");
 		}
 
 		@Override
-		public Parcelable d() {
+		public Parcelable saveState() {
 			Log.d("k", "saveState");
 			// Returns null, so no paging state is saved, and restoring state does nothing.
 			return null;
 		}
 
 		@Override
-		public void e() {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 			Log.d("k", "restoreState");
 		}
 	}

@@ -1,12 +1,12 @@
 package com.lanveren;
 
-import android.support.v4.view.ac;
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 
 	/**
 	 * 翻页监听事件
 	 */
-	final class PageChangeListener implements ac
+	final class PageChangeListener implements ViewPager.OnPageChangeListener
 
 	{
 
@@ -22,7 +22,7 @@ import android.util.Log;
 		}
 
 		@Override
-		public void a(int flipIndex) // 翻页滑屏时调用
+		public void onPageSelected(int flipIndex) // 翻页滑屏时调用
 		{
 			Log.d("k", "onPageSelected - " + flipIndex);
 			this.activity.pages.get(flipIndex);
@@ -46,12 +46,12 @@ import android.util.Log;
 		}
 
 		@Override
-		public void a(int position, float offset) {
+		public void onPageScrolled(int position, float offset, int offsetPixels) {
 			Log.d("k", "onPageScrolled - " + position);
 		}
 
 		@Override
-		public void b(int state) {
+		public void onPageScrollStateChanged(int state) {
 			Log.d("k", "onPageScrollStateChanged - " + state);
 		}
 

@@ -2,7 +2,7 @@ package com.lanveren;
 
 import android.view.View;
 
-import com.lanveren.config.Constants;
+import com.lanveren.common.Constants;
 
 	/**
 	 * Same steps as the first listener, but passes index 1 to applyRingtone.
@@ -22,7 +22,7 @@ import com.lanveren.config.Constants;
 			// The popup is closed and reset before applyRingtone runs, so it is no longer on
 			// screen while the ringtone is applied.
 			this.activity.applyRingtone(1,
-					"songlist/" + Constants.songFolder);
+					"songlist/" + Constants.selectedSong);
 		}
 
 	}

@@ -2,7 +2,7 @@ package com.lanveren;
 
 import android.view.View;
 
-import com.lanveren.config.Constants;
+import com.lanveren.common.Constants;
 
 	/**
 	 * Same steps as the first listener, but passes index 2. The three indices must match the cases
@@ -21,7 +21,7 @@ import com.lanveren.config.Constants;
 			this.activity.popup.dismiss();
 			main.resetPopup(this.activity);
 			this.activity.applyRingtone(2,
-					"songlist/" + Constants.songFolder);
+					"songlist/" + Constants.selectedSong);
 		}
 
 	}

@@ -77,7 +77,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 	 */
 	private ListView songList;
 	private ListPagerAdapter pagerAdapter;
-	List pages;
+	List<View> pages;
 	
 	private TextView pointsText;
 
@@ -125,11 +125,11 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tabLeft: {
-			pager.a(0);
+			pager.setCurrentItem(0);
 			break;
 		}
 		case R.id.tabRight: {
-			pager.a(1);
+			pager.setCurrentItem(1);
 			break;
 		}
 		case R.id.offersButtonB: {
@@ -186,7 +186,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		 */
 		pagerAdapter = new ListPagerAdapter(this);
 		pager = (ViewPager) findViewById(R.id.pager);
-		pager.a(pagerAdapter);
+		pager.setAdapter(pagerAdapter);
 
 		/*
 		 * initialize page list
@@ -227,7 +227,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		 */
 		pages.add(offersPage);
 		pages.add(songsPage);
-		pager.a(1);
+		pager.setCurrentItem(1);
 
 		/*
 		 * switch view
@@ -244,7 +244,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		/*
 		 * first tab and second tab switch function
 		 */
-		pager.a(new TabPageChangeListener(this));
+		pager.setOnPageChangeListener(new PageChangeListener(this));
 
 		/*
 		 * Songs
@@ -299,7 +299,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			 * other properties
 			 */
 			popup.setOutsideTouchable(true);
-			popup.showAtLocation(findViewById(R.id.mainlayout), Gravity.CENTER,
+			popup.showAtLocation((View) findViewById(R.id.mainlayout), Gravity.CENTER,
 					0, 0);
 			popup.setAnimationStyle(R.style.PopupAnimation);
 			// Changes made after showAtLocation reach the visible window only when update() runs.
@@ -342,6 +342,13 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		// While popup is non-null, a further long press builds nothing and returns null; the back
 		// key clears it so the next call builds a new one.
 		return null;
+	}
+
+	/**
+	 * Clears the popup so that showPopup builds a new one next time.
+	 */
+	static void resetPopup(final main activity) {
+		activity.popup = null;
 	}
 
 	/**
