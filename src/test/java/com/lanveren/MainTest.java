@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.lanveren.songs.SongAdapter;
@@ -115,7 +116,6 @@ public class MainTest {
 		View row = row(0);
 		assertSame(row, songList.getAdapter().getView(5, row, songList));
 		assertEquals(main.songNames[5], ((TextView) row).getText().toString());
-		SongAdapter.player.stop();
 		row.performClick();
 		assertEquals("song06.mp3", songs().selectedSong);
 	}
@@ -161,7 +161,7 @@ public class MainTest {
 	@Test
 	public void touchOutsideOrBackClosesThePopupAndBackThenFinishes() {
 		row(0).performLongClick();
-		android.widget.PopupWindow popup = activity.popup;
+		PopupWindow popup = activity.popup;
 		long now = SystemClock.uptimeMillis();
 		popup.getContentView().dispatchTouchEvent(
 				MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
