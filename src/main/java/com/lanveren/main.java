@@ -30,6 +30,7 @@ import com.lanveren.songs.SongAdapter;
 import com.sdk.agent.SdkAgent;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -142,6 +143,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			YoumiOffersManager.showOffers(this, 0);
 			break;
 		}
+		case R.id.offersButtonC:
 		case R.id.offersTextView: {
 
 			YoumiOffersManager.showOffers(this, 0);
@@ -269,7 +271,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 	@Override
 	public void onItemClick(final AdapterView parent, final View v,
 			final int position, final long id) {
-		Toast.makeText(this, songNames[position], 3000).show();
+		Toast.makeText(this, songNames[position], Toast.LENGTH_LONG).show();
 	}
 
 	/**
@@ -407,6 +409,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		
 		AssetManager assetManager = this.getAssets();
 		InputStream inputStream = null;
+		OutputStream fOutputStream = null;
 		try {
 			// selectedSong is an asset path relative to the assets root, while the copy is named
 			// after Constants.selectedSong.
@@ -416,7 +419,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			final String PATH = "/data/data/" + this.getPackageName() + "/files/" + Constants.selectedSong;
 
 			/* Open file */
-			OutputStream fOutputStream = this.openFileOutput(
+			fOutputStream = this.openFileOutput(
 					Constants.selectedSong, Context.MODE_WORLD_READABLE);
 
 			/* Read file into buffer */
@@ -467,6 +470,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 				 * get id
 				 */
 				String id = externalCursor.getString(0);
+				externalCursor.close();
 
 				/*
 				 * content resolver
@@ -495,6 +499,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 					break;
 				}
 			} else {
+				externalCursor.close();
 
 				/*
 				 * Set the uri of the local file
@@ -533,6 +538,14 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			// before the success toast.
 			e.printStackTrace();
 			return;
+		} finally {
+			try {
+				if (inputStream != null)
+					inputStream.close();
+				if (fOutputStream != null)
+					fOutputStream.close();
+			} catch (IOException e) {
+			}
 		}
 
 		/*

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +123,7 @@ public class MainTest {
 
 	@Test
 	public void tappingRowsPlaysSwitchesAndStopsAndLeavingResetsThePlayer() {
+		int open = ShadowCloseGuard.getErrors().size();
 		row(0).performClick();
 		assertTrue(SongAdapter.player.isPlaying());
 		assertEquals("song01.mp3", songs().selectedSong);
@@ -130,6 +132,8 @@ public class MainTest {
 		second.performClick();
 		assertTrue(SongAdapter.player.isPlaying());
 		assertEquals("song02.mp3", songs().selectedSong);
+		// Playing and switching each open a song file; both are closed once the player has it.
+		assertEquals(open, ShadowCloseGuard.getErrors().size());
 
 		second.performClick();
 		assertFalse(SongAdapter.player.isPlaying());

@@ -44,6 +44,7 @@ final class SongClickListener implements View.OnClickListener {
 				adapter.player.reset();
 				adapter.player.setDataSource(songFd.getFileDescriptor(),
 						songFd.getStartOffset(), songFd.getLength());
+				songFd.close();
 				adapter.player.prepare();
 				adapter.player.start();
 			} catch (IOException e) {
@@ -64,6 +65,7 @@ final class SongClickListener implements View.OnClickListener {
 				adapter.player.reset();
 				adapter.player.setDataSource(songFd.getFileDescriptor(),
 						songFd.getStartOffset(), songFd.getLength());
+				songFd.close();
 				adapter.player.prepare();
 				adapter.player.start();
 			} catch (IOException e) {
