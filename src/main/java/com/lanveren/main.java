@@ -319,7 +319,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			 */
 			LinearLayout applyRingtone = (LinearLayout) dialogView
 					.findViewById(R.id.btnRing);
-			applyRingtone.setOnClickListener(new FirstTabClickListener(this));
+			applyRingtone.setOnClickListener(new RingtoneClickListener(this));
 
 			/*
 			 * apply ringtone for message
@@ -327,14 +327,14 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			LinearLayout applyNotification = (LinearLayout) dialogView
 					.findViewById(R.id.btnNotification);
 			applyNotification
-					.setOnClickListener(new SecondTabClickListener(this));
+					.setOnClickListener(new NotificationClickListener(this));
 
 			/*
 			 * apply ringtone for alarm
 			 */
 			LinearLayout applyAlarm = (LinearLayout) dialogView
 					.findViewById(R.id.btnAlarm);
-			applyAlarm.setOnClickListener(new ThirdTabClickListener(this));
+			applyAlarm.setOnClickListener(new AlarmClickListener(this));
 
 			/*
 			 * return the view

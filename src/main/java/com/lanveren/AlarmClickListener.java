@@ -5,13 +5,13 @@ import android.view.View;
 import com.lanveren.common.Constants;
 
 	/**
-	 * Same steps as the first listener, but passes index 2. The three indices must match the cases
+	 * Same steps as RingtoneClickListener, but passes index 2. The three indices must match the cases
 	 * applyRingtone handles.
 	 */
-	final class ThirdTabClickListener implements View.OnClickListener {
+	final class AlarmClickListener implements View.OnClickListener {
 		final main activity;
 
-		ThirdTabClickListener(main main1) {
+		AlarmClickListener(main main1) {
 			super();
 			this.activity = main1;
 		}

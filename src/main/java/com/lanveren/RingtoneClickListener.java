@@ -7,10 +7,10 @@ import com.lanveren.common.Constants;
 	/**
 	 * Handles the first choice in the popup: closes and resets the popup, then applies index 0.
 	 */
-	final class FirstTabClickListener implements View.OnClickListener {
+	final class RingtoneClickListener implements View.OnClickListener {
 		final main activity;
 
-		FirstTabClickListener(main main1) {
+		RingtoneClickListener(main main1) {
 			super();
 			this.activity = main1;
 		}

@@ -5,12 +5,12 @@ import android.view.View;
 import com.lanveren.common.Constants;
 
 	/**
-	 * Same steps as the first listener, but passes index 1 to applyRingtone.
+	 * Same steps as RingtoneClickListener, but passes index 1 to applyRingtone.
 	 */
-	final class SecondTabClickListener implements View.OnClickListener {
+	final class NotificationClickListener implements View.OnClickListener {
 		final main activity;
 
-		SecondTabClickListener(main main1) {
+		NotificationClickListener(main main1) {
 			super();
 			this.activity = main1;
 		}
