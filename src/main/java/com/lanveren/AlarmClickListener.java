@@ -11,9 +11,8 @@ import com.lanveren.common.Constants;
 	final class AlarmClickListener implements View.OnClickListener {
 		final main activity;
 
-		AlarmClickListener(main main1) {
-			super();
-			this.activity = main1;
+		AlarmClickListener(main activity) {
+			this.activity = activity;
 		}
 
 		@Override

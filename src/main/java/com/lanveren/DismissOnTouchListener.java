@@ -15,14 +15,12 @@ import android.view.View;
 		 */
 		final main activity;
 
-		DismissOnTouchListener(main main1) {
-			super();
-			this.activity = main1;
+		DismissOnTouchListener(main activity) {
+			this.activity = activity;
 		}
 
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
-			event.getAction();
 			// Only a touch outside the popup closes it and resets it. Any other action is ignored.
 			if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
 				this.activity.popup.dismiss();

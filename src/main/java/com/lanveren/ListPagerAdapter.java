@@ -17,9 +17,8 @@ import android.view.View;
 		 */
 		final main activity;
 
-		ListPagerAdapter(main main1) {
-			super();
-			this.activity = main1;
+		ListPagerAdapter(main activity) {
+			this.activity = activity;
 		}
 
 		@Override

@@ -10,9 +10,8 @@ import com.lanveren.common.Constants;
 	final class NotificationClickListener implements View.OnClickListener {
 		final main activity;
 
-		NotificationClickListener(main main1) {
-			super();
-			this.activity = main1;
+		NotificationClickListener(main activity) {
+			this.activity = activity;
 		}
 
 		@Override

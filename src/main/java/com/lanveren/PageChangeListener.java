@@ -16,16 +16,14 @@ import android.util.Log;
 		 */
 		final main activity;
 
-		PageChangeListener(main main1) {
-			super();
-			this.activity = main1;
+		PageChangeListener(main activity) {
+			this.activity = activity;
 		}
 
 		@Override
 		public void onPageSelected(int flipIndex) // 翻页滑屏时调用
 		{
 			Log.d("k", "onPageSelected - " + flipIndex);
-			this.activity.pages.get(flipIndex);
 			switch (flipIndex) {
 			case 0:
 				this.activity.tabLeft.setTextSize(40.0f);

@@ -10,9 +10,8 @@ import com.lanveren.common.Constants;
 	final class RingtoneClickListener implements View.OnClickListener {
 		final main activity;
 
-		RingtoneClickListener(main main1) {
-			super();
-			this.activity = main1;
+		RingtoneClickListener(main activity) {
+			this.activity = activity;
 		}
 
 		@Override
@@ -24,4 +23,4 @@ import com.lanveren.common.Constants;
 			this.activity.applyRingtone(0,
 					"songlist/" + Constants.selectedSong);
 		}
-	};
+	}

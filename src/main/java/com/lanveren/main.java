@@ -80,7 +80,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 	private ListPagerAdapter pagerAdapter;
 	List<View> pages;
 	
-	private TextView pointsText;
+	private TextView offersButtonA;
 
 	/**
 	 * On pause, also notifies the SDK agent
@@ -90,7 +90,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		super.onPause();
 
 		SdkAgent.onPause(this);
-	};
+	}
 
 	/**
 	 * On resume, also notifies the SDK agent and shows the current points
@@ -193,7 +193,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		/*
 		 * initialize page list
 		 */
-		pages = new ArrayList();
+		pages = new ArrayList<>();
 
 		/*
 		 * set inflater
@@ -236,8 +236,8 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 		 */
 		tabLeft = (TextView) findViewById(R.id.tabLeft);
 		tabRight = (TextView) findViewById(R.id.tabRight);
-		pointsText = (TextView) songsPage.findViewById(R.id.offersButtonA);
-		pointsText.setOnClickListener(this);
+		offersButtonA = (TextView) songsPage.findViewById(R.id.offersButtonA);
+		offersButtonA.setOnClickListener(this);
 		tabLeft.setOnClickListener(this);
 		tabRight.setOnClickListener(this);
 		tabLeft.setTextSize(20);
@@ -269,7 +269,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 	 * List item click
 	 */
 	@Override
-	public void onItemClick(final AdapterView parent, final View v,
+	public void onItemClick(final AdapterView<?> parent, final View v,
 			final int position, final long id) {
 		Toast.makeText(this, songNames[position], Toast.LENGTH_LONG).show();
 	}
@@ -415,9 +415,6 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			// after Constants.selectedSong.
 			inputStream = assetManager.open(selectedSong);
 
-			/* Path for the music file in the app's files directory */
-			final String PATH = "/data/data/" + this.getPackageName() + "/files/" + Constants.selectedSong;
-
 			/* Open file */
 			fOutputStream = this.openFileOutput(
 					Constants.selectedSong, Context.MODE_WORLD_READABLE);
@@ -456,7 +453,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			/*
 			 * get location for music file
 			 */
-			Cursor externalCursor = this.getBaseContext().getContentResolver()
+			Cursor cursor = this.getBaseContext().getContentResolver()
 					.query(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, null,
 							MediaStore.MediaColumns.DATA + "=?",
 							new String[] { musicFile.getAbsolutePath() }, null);
@@ -464,24 +461,19 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 			// A row already indexed for this exact path is reused, so applying the same song again
 			// inserts no duplicate. Column 0 of the null projection is read as the row id, and a
 			// non-numeric value throws into the catch below.
-			if (externalCursor.moveToFirst()) {
+			if (cursor.moveToFirst()) {
 
 				/*
 				 * get id
 				 */
-				String id = externalCursor.getString(0);
-				externalCursor.close();
-
-				/*
-				 * content resolver
-				 */
-				Uri sNotificationUri = MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
+				String id = cursor.getString(0);
+				cursor.close();
 
 				/*
 				 * get uri and set it
 				 */
-				Uri uri = ContentUris.withAppendedId(sNotificationUri, Long
-						.valueOf(id));
+				Uri uri = ContentUris.withAppendedId(
+						MediaStore.Audio.Media.INTERNAL_CONTENT_URI, Long.valueOf(id));
 
 				// A type outside 0 to 2 sets nothing here, yet the success toast still shows.
 				switch (type) {
@@ -499,7 +491,7 @@ public class main extends Activity implements View.OnClickListener, AdapterView.
 					break;
 				}
 			} else {
-				externalCursor.close();
+				cursor.close();
 
 				/*
 				 * Set the uri of the local file

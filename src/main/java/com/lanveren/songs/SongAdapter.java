@@ -38,7 +38,7 @@ public final class SongAdapter extends BaseAdapter {
 
 		// player is static, so each new adapter replaces the instance that main.onStop and the
 		// listeners use.
-		this.player = new MediaPlayer();
+		player = new MediaPlayer();
 		// The context must be a main instance; any other context throws ClassCastException here.
 		this.activity = (main) context;
 		this.songNames = songNames;
@@ -65,13 +65,13 @@ public final class SongAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public final Object getItem(final int arg0) {
-		return songNames[arg0];
+	public final Object getItem(final int position) {
+		return songNames[position];
 	}
 
 	@Override
-	public final long getItemId(final int arg0) {
-		return arg0;
+	public final long getItemId(final int position) {
+		return position;
 	}
 
 	@Override
